@@ -8,9 +8,9 @@ public class Config
 {
 	private static String startUrl;
 
-	public static void init(Activity action)
+	public static void init(Activity activity)
 	{
-		XmlResourceParser xml = action.getResources().getXml(action.getResources().getIdentifier("config", "xml", action.getPackageName()));
+		XmlResourceParser xml = activity.getResources().getXml(activity.getResources().getIdentifier("config", "xml", activity.getPackageName()));
 		try
 		{
 			for (int event; (event = xml.next()) != XmlResourceParser.END_DOCUMENT;)
